@@ -1,0 +1,12 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.inventory;
+
+import org.bukkit.event.Event;
+import org.bukkit.inventory.ItemStack;
+
+public class InventoryClickEvent extends Event {
+	final ItemStack current;
+
+	public InventoryClickEvent(ItemStack current) { this.current = current; }
+	public ItemStack getCurrentItem() { return current; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.event.Event;
+
+public class PlayerDropItemEvent extends Event {}
