@@ -18,8 +18,6 @@ public class Join implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {//File join
 	        Player player = e.getPlayer();
-	        Player p = e.getPlayer();
-	        Location dead = player.getLocation();
 	        
 	        // Adventure mode with flight off resets whatever state the player left with.
 	        player.setGameMode(GameMode.ADVENTURE);
@@ -30,8 +28,8 @@ public class Join implements Listener {
 	        player.setFoodLevel(20);
 	        
 	       
-	        Title.sendActionBar(p, "§bLe serveur est en developpement");
-	        Title.sendTitle(p, "", "§bIcePheonix", 1);
+	        Title.sendActionBar(player, "§bLe serveur est en developpement");
+	        Title.sendTitle(player, "", "§bIcePheonix", 1);
 	        
 	        
 	        // Everyone is placed at this fixed point in the world they joined in.
@@ -46,7 +44,7 @@ public class Join implements Listener {
 			is.setItemMeta(im);
 			// Slot 4 is the middle of the nine hotbar slots; Drop compares against this same
 			// display name.
-			p.getInventory().setItem(4, is);
+			player.getInventory().setItem(4, is);
 	
 	        // A null join message suppresses the broadcast.
 	        e.setJoinMessage(null);

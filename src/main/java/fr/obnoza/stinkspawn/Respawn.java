@@ -21,8 +21,6 @@ public class Respawn implements Listener {
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
 	        Player player = e.getPlayer();
-	        Player p = e.getPlayer();
-	        Location dead = player.getLocation();
 	        
 	        player.setGameMode(GameMode.ADVENTURE);
 	        player.setAllowFlight(false);
@@ -32,8 +30,8 @@ public class Respawn implements Listener {
 	        player.setFoodLevel(20);
 	        
 	       
-	        Title.sendActionBar(p, "§bLe serveur est en developpement");
-	        Title.sendTitle(p, "", "§bIcePheonix", 1);
+	        Title.sendActionBar(player, "§bLe serveur est en developpement");
+	        Title.sendTitle(player, "", "§bIcePheonix", 1);
 	        
 	        
 	        // Same fixed coordinates as Join, in the player's current world.
@@ -47,7 +45,7 @@ public class Respawn implements Listener {
 			im.setDisplayName("§c§lMenu principal");
 			is.setItemMeta(im);
 			// The star goes in hotbar slot 4 under the name that Drop checks for.
-			p.getInventory().setItem(4, is);
+			player.getInventory().setItem(4, is);
 	
 	        // A null join message suppresses the broadcast.
 	        e.setJoinMessage(null);
