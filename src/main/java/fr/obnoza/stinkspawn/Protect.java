@@ -1,20 +1,16 @@
 package fr.obnoza.stinkspawn;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ItemStack;
 
 public class Protect implements Listener {
 
     @EventHandler
     public void onPlayerInteractTest(PlayerInteractEvent event)
     {
-        Player player = event.getPlayer();
         Action action = event.getAction();
-        ItemStack item = event.getItem();
 
         // PHYSICAL actions such as pressure plates stay usable.
         if(action == Action.PHYSICAL) return;
