@@ -45,7 +45,7 @@ public class StinkSpawnTest {
 	@Test
 	public void onlyPhysicalInteractionGoesThrough() throws Exception {
 		for (Action action : Action.values())
-			assertEquals(action.name(), action != Action.PHYSICAL, cancelled(new PlayerInteractEvent(player(), action, null)));
+			assertEquals(action.name(), action != Action.PHYSICAL, cancelled(new PlayerInteractEvent(action)));
 	}
 
 	@Test

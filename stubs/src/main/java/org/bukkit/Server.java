@@ -39,7 +39,7 @@ public class Server {
 		Player p = new Player(args[0], new Location(new World(), 0, 64, 0), Arrays.copyOfRange(args, 2, args.length));
 		System.out.println("join message: " + server.join(p) + "\nchat: " + server.chat(p, args[1]));
 		ItemStack star = p.inventory.items[4];
-		for (Event e : new Event[] { new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, star), new PlayerDropItemEvent(), new InventoryClickEvent(star), new EntityDamageEvent() })
+		for (Event e : new Event[] { new PlayerInteractEvent(Action.RIGHT_CLICK_BLOCK), new PlayerDropItemEvent(), new InventoryClickEvent(star), new EntityDamageEvent() })
 			System.out.println(e.getClass().getSimpleName() + " cancelled: " + server.pluginManager.callEvent(e).cancelled);
 		Location at = p.location;
 		System.out.println(p.gameMode + ", flight " + p.allowFlight + ", health " + p.health + ", food " + p.foodLevel + ", at " + at.x + " " + at.y + " " + at.z

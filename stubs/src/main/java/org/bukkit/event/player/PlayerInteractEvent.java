@@ -1,18 +1,12 @@
 // Stand-in for Bukkit.
 package org.bukkit.event.player;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
-import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent extends Event {
-	final Player player;
 	final Action action;
-	final ItemStack item;
 
-	public PlayerInteractEvent(Player player, Action action, ItemStack item) { this.player = player; this.action = action; this.item = item; }
-	public Player getPlayer() { return player; }
+	public PlayerInteractEvent(Action action) { this.action = action; }
 	public Action getAction() { return action; }
-	public ItemStack getItem() { return item; }
 }
