@@ -9,7 +9,7 @@ public class Chat implements Listener{
 	
 	@EventHandler
 	
-	public void event(AsyncPlayerChatEvent e) {
+	public void onChat(AsyncPlayerChatEvent e) {
 		Player p =e.getPlayer();
 		
 		// Ranks are checked from highest down, and the first permission held picks the prefix; a

@@ -8,7 +8,7 @@ import org.bukkit.event.player.PlayerInteractEvent;
 public class Protect implements Listener {
 
     @EventHandler
-    public void onPlayerInteractTest(PlayerInteractEvent event)
+    public void onPlayerInteract(PlayerInteractEvent event)
     {
         Action action = event.getAction();
 
