@@ -16,7 +16,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class Join implements Listener {
 	
 	@EventHandler
-	public void onJoin(PlayerJoinEvent e) {//File join
+	public void onJoin(PlayerJoinEvent e) {
 	        Player player = e.getPlayer();
 	        
 	        // Adventure mode with flight off resets whatever state the player left with.
